@@ -17,7 +17,7 @@ public class AppActivity extends Activity {
 
 	public static void login(int callback) {
 		login_callback = callback;
-		AppInterface.app._activity.runOnUiThread(new Runnable() {
+		AppInterface.getActivity().runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				LwService.getInstance().login(AppInterface.getActivity(), new LoginCall());
