@@ -21,8 +21,7 @@ class HandleAgentGoInServer implements IHandler{
 		app._activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// A missing code or serverId key throws here, and the report is dropped without
-				// notice.
+				// A missing code or serverId key throws here and drops the report.
 				try {
 					Log.e("lw","HandleAgentGoInServer=="+arg);
 					JSONObject dataJson = new JSONObject(arg);
@@ -38,6 +37,7 @@ class HandleAgentGoInServer implements IHandler{
 					LwService.getInstance().goInServer(map3);
 					Log.e("lw","LwService.getInstance().HandleAgentGoInServer()");
 				} catch (Exception e) {
+					Log.e("lw","HandleAgentGoInServer",e);
 				}
 			}
 		});

@@ -21,8 +21,7 @@ class HandleAgentSubmitExtendData implements IHandler{
 		app._activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// Any missing key among code, roleName, serverId and level aborts the whole report
-				// silently.
+				// Any missing key among code, roleName, serverId and level aborts the report.
 				try {
 					Log.e("lw","HandleAgentSubmitExtendData=="+arg);
 					JSONObject dataJson = new JSONObject(arg);
@@ -44,6 +43,7 @@ class HandleAgentSubmitExtendData implements IHandler{
 					LwService.getInstance().userRoleInfo(map3);
 					Log.e("lw","LwService.getInstance().userRoleInfo()");
 				} catch (Exception e) {
+					Log.e("lw","HandleAgentSubmitExtendData",e);
 				}
 			}
 		});
