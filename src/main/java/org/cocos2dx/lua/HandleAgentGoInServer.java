@@ -27,14 +27,14 @@ class HandleAgentGoInServer implements IHandler{
 					JSONObject dataJson = new JSONObject(arg);
 					String code = dataJson.getString("code");
 					String serverId = dataJson.getString("serverId");
-					HashMap<String, Object> map3=new HashMap<String, Object>();
-					map3.put("code",code);
-					map3.put("app_id", AppActivity.App_id);
-					map3.put("serverId",serverId);
-					for (Map.Entry<String, Object> entry : map3.entrySet()) {  
+					HashMap<String, Object> map=new HashMap<String, Object>();
+					map.put("code",code);
+					map.put("app_id", AppActivity.App_id);
+					map.put("serverId",serverId);
+					for (Map.Entry<String, Object> entry : map.entrySet()) {  
 					    Log.e("lw","key:"+entry.getKey()+"=>value:"+entry.getValue());
 					}
-					LwService.getInstance().goInServer(map3);
+					LwService.getInstance().goInServer(map);
 					Log.e("lw","LwService.getInstance().HandleAgentGoInServer()");
 				} catch (Exception e) {
 					Log.e("lw","HandleAgentGoInServer",e);

@@ -30,17 +30,17 @@ class HandleAgentSubmitExtendData implements IHandler{
 					String serverId = dataJson.getString("serverId");
 					// getString also accepts a numeric JSON level, passing it on as its text form.
 					String level = dataJson.getString("level");
-					HashMap<String, Object> map3=new HashMap<String, Object>();
-					map3.put("code",code);
-					map3.put("app_id", AppActivity.App_id);
-					map3.put("serverId",serverId);
-					map3.put("roleName",roleName);
-					map3.put("level",level);
-					map3.put("createtime", TimeHelper.getTime("yyyy-MM-dd HH:mm:ss"));
-					for (Map.Entry<String, Object> entry : map3.entrySet()) {  
+					HashMap<String, Object> map=new HashMap<String, Object>();
+					map.put("code",code);
+					map.put("app_id", AppActivity.App_id);
+					map.put("serverId",serverId);
+					map.put("roleName",roleName);
+					map.put("level",level);
+					map.put("createtime", TimeHelper.getTime("yyyy-MM-dd HH:mm:ss"));
+					for (Map.Entry<String, Object> entry : map.entrySet()) {  
 					    Log.e("lw","key:"+entry.getKey()+"=>value:"+entry.getValue());
 					}
-					LwService.getInstance().userRoleInfo(map3);
+					LwService.getInstance().userRoleInfo(map);
 					Log.e("lw","LwService.getInstance().userRoleInfo()");
 				} catch (Exception e) {
 					Log.e("lw","HandleAgentSubmitExtendData",e);
